@@ -1,0 +1,102 @@
+package net.mcreator.moadecorelectronics.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same layout as the other console blocks: one FACING property that selects the outline.
+ */
+public class CDreamCastBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public CDreamCastBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		// Starts facing NORTH. The outline cases below are defined relative to that orientation.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Fixed shape that ignores FACING, while m_5940_ turns with it.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each case is the NORTH boxes turned a quarter step at a time. EAST uses (x, z) → (16 -
+		// z, x), so the base x 4–12, z 7–15 becomes x 1–9, z 4–12. The two flat boxes touch the
+		// block edge (z 0 in NORTH, x 16 in EAST), so keep all four cases in step when editing.
+		VoxelShape shape;
+		switch ((Direction) blockstate.m_61143_(FACING)) {
+		case NORTH:
+			shape = Shapes.m_83124_(m_49796_(4.0D, 0.0D, 7.0D, 12.0D, 2.0D, 15.0D),
+					new VoxelShape[] { m_49796_(1.0D, 0.0D, 0.0D, 7.0D, 1.0D, 5.0D), m_49796_(9.0D, 0.0D, 0.0D, 15.0D, 1.0D, 5.0D) });
+			break;
+		case EAST:
+			shape = Shapes.m_83124_(m_49796_(1.0D, 0.0D, 4.0D, 9.0D, 2.0D, 12.0D),
+					new VoxelShape[] { m_49796_(11.0D, 0.0D, 1.0D, 16.0D, 1.0D, 7.0D), m_49796_(11.0D, 0.0D, 9.0D, 16.0D, 1.0D, 15.0D) });
+			break;
+		case WEST:
+			shape = Shapes.m_83124_(m_49796_(7.0D, 0.0D, 4.0D, 15.0D, 2.0D, 12.0D),
+					new VoxelShape[] { m_49796_(0.0D, 0.0D, 9.0D, 5.0D, 1.0D, 15.0D), m_49796_(0.0D, 0.0D, 1.0D, 5.0D, 1.0D, 7.0D) });
+			break;
+		// Covers SOUTH and every facing not named above.
+		default:
+			shape = Shapes.m_83124_(m_49796_(4.0D, 0.0D, 1.0D, 12.0D, 2.0D, 9.0D),
+					new VoxelShape[] { m_49796_(9.0D, 0.0D, 11.0D, 15.0D, 1.0D, 16.0D), m_49796_(1.0D, 0.0D, 11.0D, 7.0D, 1.0D, 16.0D) });
+			break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Listing FACING here is what allows the other methods to set and read it.
+		builder.m_61104_(new Property[] {
+				FACING
+		});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotating and mirroring both derive the new state from FACING alone.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+}

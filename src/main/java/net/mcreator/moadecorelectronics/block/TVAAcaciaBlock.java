@@ -1,0 +1,96 @@
+package net.mcreator.moadecorelectronics.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class TVAAcaciaBlock extends Block {
+	/**
+	 * Aliases the shared HorizontalDirectionalBlock property, so placement, rotation and the shape
+	 * switch all use one FACING.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public TVAAcaciaBlock() {
+		// Unlike the other TV blocks here, there is no m_60953_ lambda mapping every state to 7;
+		// the predicate still returns false at every position.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Each case is the NORTH boxes turned about the block centre, so change all four together.
+	 * Example: NORTH's box x 6–16, z 14–16 becomes x 0–2, z 6–16 for EAST, x 14–16, z 0–10 for
+	 * WEST and x 0–10, z 0–2 for SOUTH.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+			// default shares the NORTH branch, so shape is always assigned before it is returned.
+			default:
+				shape = Shapes.m_83124_(m_49796_(0, 0, 3, 16, 13, 13), m_49796_(0, 2, 13, 16, 12, 14), m_49796_(6, 2, 14, 16, 10, 16));
+				break;
+			case EAST:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 0, 13, 13, 16), m_49796_(2, 2, 0, 3, 12, 16), m_49796_(0, 2, 6, 2, 10, 16));
+				break;
+			case WEST:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 0, 13, 13, 16), m_49796_(13, 2, 0, 14, 12, 16), m_49796_(14, 2, 0, 16, 10, 10));
+				break;
+			case SOUTH:
+				shape = Shapes.m_83124_(m_49796_(0, 0, 3, 16, 13, 13), m_49796_(0, 2, 2, 16, 12, 3), m_49796_(0, 2, 0, 10, 10, 2));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

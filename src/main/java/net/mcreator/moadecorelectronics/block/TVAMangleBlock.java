@@ -1,0 +1,85 @@
+package net.mcreator.moadecorelectronics.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * FACING is the only property this block adds, so every shape, placement and transform below
+ * depends on it alone.
+ */
+public class TVAMangleBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public TVAMangleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		// Relies on m_7926_ having added FACING. NORTH is the value every new state starts from.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// All four cases are one three-box shape turned about the vertical axis with y unchanged.
+		// NORTH's (6,2,14)-(16,10,16), mapped x,z to 16−z,x, gives EAST's (0,2,6)-(2,10,16). If
+		// one case changes, turn the others to match.
+		return switch (state.m_61143_(FACING)) {
+		case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 3, 16, 13, 13), m_49796_(0, 2, 13, 16, 12, 14), m_49796_(6, 2, 14, 16, 10, 16));
+		case EAST -> Shapes.m_83124_(m_49796_(3, 0, 0, 13, 13, 16), m_49796_(2, 2, 0, 3, 12, 16), m_49796_(0, 2, 6, 2, 10, 16));
+		case WEST -> Shapes.m_83124_(m_49796_(3, 0, 0, 13, 13, 16), m_49796_(13, 2, 0, 14, 12, 16), m_49796_(14, 2, 0, 16, 10, 10));
+		// default serves SOUTH. It is NORTH turned half a turn, so (0,2,13)-(16,12,14) becomes
+		// (0,2,2)-(16,12,3).
+		default -> Shapes.m_83124_(m_49796_(0, 0, 3, 16, 13, 13), m_49796_(0, 2, 2, 16, 12, 3), m_49796_(0, 2, 0, 10, 10, 2));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Placement stores the reverse of the context's direction, never that direction itself.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.moadecorelectronics.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class TVAMangleNetflixBlock extends Block {
+	/**
+	 * From HorizontalDirectionalBlock, so it holds only the four horizontal directions that the
+	 * shape switch covers.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public TVAMangleNetflixBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f)
+				.m_60953_(s -> 7).m_60955_().m_60924_((bs, br, bp) -> false));
+		// FACING must stay added in m_7926_, because a state without that property cannot take a
+		// value for it.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState iblockstate, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter iblockaccess, BlockPos blockpos, CollisionContext context) {
+		// Same shape whatever the facing.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Units are sixteenths of a block. Each case is the same three boxes turned to its facing,
+		// so edit all four together.
+		return switch (state.m_61143_(FACING)) {
+			// Body is 16 wide, 13 tall and 10 deep (z 3 to 13), then a 1-deep layer and a 10-wide,
+			// 2-deep piece toward higher z.
+			case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 0, 3, 16, 13, 13),
+					Block.m_49796_(0, 2, 13, 16, 12, 14), Block.m_49796_(6, 2, 14, 16, 10, 16));
+			case EAST -> Shapes.m_83124_(Block.m_49796_(3, 0, 0, 13, 13, 16),
+					Block.m_49796_(2, 2, 0, 3, 12, 16), Block.m_49796_(0, 2, 6, 2, 10, 16));
+			case WEST -> Shapes.m_83124_(Block.m_49796_(3, 0, 0, 13, 13, 16),
+					Block.m_49796_(13, 2, 0, 14, 12, 16), Block.m_49796_(14, 2, 0, 16, 10, 10));
+			// Only SOUTH reaches here.
+			default -> Shapes.m_83124_(Block.m_49796_(0, 0, 3, 16, 13, 13),
+					Block.m_49796_(0, 2, 2, 16, 12, 3), Block.m_49796_(0, 2, 0, 10, 10, 2));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.moadecorelectronics.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Decorative block. The shape from m_5940_ turns with FACING, while m_5909_ gives one shape for
+ * every state.
+ */
+public class TVARobleNoticieroBlock extends Block {
+
+    public static final DirectionProperty FACING;
+
+    static {
+
+        // Shared from HorizontalDirectionalBlock, so FACING holds only horizontal directions.
+        FACING = HorizontalDirectionalBlock.f_54117_;
+
+    }
+
+    public TVARobleNoticieroBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_)
+                .m_60913_(0.50F, 10.0F).m_60953_(e -> 7).m_60955_().m_60924_((bs, br, bp) -> false));
+        // This must follow super, which builds f_49792_. FACING has to be the property added in
+        // m_7926_.
+        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        // Each case turns the same three boxes on a 0 to 16 grid: a body 10 deep, a 1-thick plate
+        // behind it, and a 2-thick piece 10 wide set to one side. Change all four cases together.
+        switch ((Direction) state.m_61143_(FACING)) {
+            case EAST -> shape = Shapes.m_83124_(m_49796_(3, 0, 0, 13, 13, 16),
+                    m_49796_(2, 2, 0, 3, 12, 16),
+                    m_49796_(0, 2, 6, 2, 10, 16));
+            case WEST ->
+                    shape = Shapes.m_83124_(m_49796_(3, 0, 0, 13, 13, 16), m_49796_(13, 2, 0, 14, 12, 16), m_49796_(14, 2, 0, 16, 10, 10));
+            case NORTH ->
+                    shape = Shapes.m_83124_(m_49796_(0, 0, 3, 16, 13, 13), m_49796_(0, 2, 13, 16, 12, 14), m_49796_(6, 2, 14, 16, 10, 16));
+            // Only SOUTH reaches here.
+            default ->
+                    shape = Shapes.m_83124_(m_49796_(0, 0, 3, 16, 13, 13), m_49796_(0, 2, 2, 16, 12, 3), m_49796_(0, 2, 0, 10, 10, 2));
+        }
+        return shape;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Uses the context direction after m_122424_, not as given.
+        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // FACING is the only property, so setting it is the whole rotation.
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+}

@@ -1,0 +1,90 @@
+package net.mcreator.moadecorelectronics.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class TVATCarmesiPolloBlock extends Block {
+	/**
+	 * Every facing except EAST, WEST and NORTH lands in the default shape branch, so this property
+	 * must hold only horizontal directions.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public TVATCarmesiPolloBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f)
+				.m_60953_(s -> 7).m_60955_().m_60924_((bs, br, bp) -> false));
+		// New blocks face NORTH until m_5573_ sets FACING from the placement context.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Returns one shape for all facings, unlike m_5940_, which changes with FACING.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// WEST is EAST turned half a turn: x 2..3 becomes 13..14, x 0..2 becomes 14..16, z 6..16
+		// becomes 0..10. NORTH and the default branch pair the same way, so edit both together.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case EAST -> shape = Shapes.m_83124_(m_49796_(3, 0, 0, 13, 13, 16),
+					new VoxelShape[]{m_49796_(2, 2, 0, 3, 12, 16), m_49796_(0, 2, 6, 2, 10, 16)});
+			case WEST -> shape = Shapes.m_83124_(m_49796_(3, 0, 0, 13, 13, 16),
+					new VoxelShape[]{m_49796_(13, 2, 0, 14, 12, 16), m_49796_(14, 2, 0, 16, 10, 10)});
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 3, 16, 13, 13),
+					new VoxelShape[]{m_49796_(0, 2, 13, 16, 12, 14), m_49796_(6, 2, 14, 16, 10, 16)});
+			default -> shape = Shapes.m_83124_(m_49796_(0, 0, 3, 16, 13, 13),
+					new VoxelShape[]{m_49796_(0, 2, 2, 16, 12, 3), m_49796_(0, 2, 0, 10, 10, 2)});
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING is used by every other method here, so it must be registered.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+}

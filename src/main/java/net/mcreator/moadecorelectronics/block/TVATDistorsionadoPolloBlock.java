@@ -1,0 +1,99 @@
+package net.mcreator.moadecorelectronics.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Differs from TVATDistorsionadoBlock only by m_60953_(s -> 7), which yields 7 for every state.
+ */
+public class TVATDistorsionadoPolloBlock extends Block {
+	/**
+	 * Reused from HorizontalDirectionalBlock. Registering it in m_7926_ is what lets
+	 * m_61124_(FACING, …) succeed in the constructor and below.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public TVATDistorsionadoPolloBlock() {
+		// The s -> 7 lambda ignores its argument, so all four facings get 7.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f).m_60953_(s -> 7).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape box;
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH:
+			// The other cases are this layout turned about x = z = 8. For EAST, x' = 16 − z, so
+			// the strip at z 13..14 becomes x 2..3.
+			box = Shapes.m_83124_(Block.m_49796_(0, 0, 3, 16, 13, 13), Block.m_49796_(0, 2, 13, 16, 12, 14), Block.m_49796_(6, 2, 14, 16, 10, 16));
+			break;
+		case EAST:
+			box = Shapes.m_83124_(Block.m_49796_(3, 0, 0, 13, 13, 16), Block.m_49796_(2, 2, 0, 3, 12, 16), Block.m_49796_(0, 2, 6, 2, 10, 16));
+			break;
+		case WEST:
+			box = Shapes.m_83124_(Block.m_49796_(3, 0, 0, 13, 13, 16), Block.m_49796_(13, 2, 0, 14, 12, 16), Block.m_49796_(14, 2, 0, 16, 10, 10));
+			break;
+		case SOUTH:
+		// Catches SOUTH and any value not matched above, so box is always set.
+		default:
+			box = Shapes.m_83124_(Block.m_49796_(0, 0, 3, 16, 13, 13), Block.m_49796_(0, 2, 2, 16, 12, 3), Block.m_49796_(0, 2, 0, 10, 10, 2));
+			break;
+		}
+		return box;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { FACING });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Whatever direction lands here, only NORTH, EAST and WEST get their own shape. The rest
+		// use the SOUTH boxes.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+}
