@@ -1,0 +1,3 @@
+package net.mcreator.moadecorelectronics.block;
+
+public class RelojDespertadorAmarilloBlock extends RelojDespertadorBlancoBlock {}
