@@ -27,7 +27,7 @@ class BlockBehaviourTest {
 	private static final Set<String> LIT_SCREENS = Set.of("_noticiero", "_netflix", "_pollo", "_codigo", "_minecraft", "_youtube");
 
 	@BeforeAll
-	static void load() {
+	static void load() throws Exception {
 		LoadedMod.load();
 	}
 

@@ -1,22 +1,14 @@
 package net.mcreator.moadecorelectronics;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Loads the mod once, as the host does: constructs its class, then fires the registry events in the game's order. */
+/** Loads the mod once, as the host does: reads mods.toml, constructs the @Mod class and fires the registry events. */
 final class LoadedMod {
 	private static boolean loaded;
 
-	static synchronized void load() {
-		if (loaded)
-			return;
-		new MoaDecorElectronicsMod();
-		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		bus.post(new RegisterEvent(Registries.f_279569_));
+	static synchronized void load() throws Exception {
+		if (!loaded)
+			StandInLauncher.load(MoaDecorElectronicsMod.class.getName());
 		loaded = true;
 	}
 }

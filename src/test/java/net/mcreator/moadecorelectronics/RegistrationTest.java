@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 class RegistrationTest {
 	@BeforeAll
-	static void load() {
+	static void load() throws Exception {
 		LoadedMod.load();
 	}
 
