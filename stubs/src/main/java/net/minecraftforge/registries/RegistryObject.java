@@ -5,7 +5,7 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> {
 	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;
 	private T value;
@@ -24,7 +24,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -17,10 +17,6 @@ public final class BlockState {
 		this.values = Map.copyOf(values);
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
