@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's Direction (not the game): the six directions and their opposites.
+// Stand-in for Minecraft's Direction (not the game): the four horizontal directions, the only ones the mod's
+// blocks face, and their opposites.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	NORTH, SOUTH, WEST, EAST;
 
 	public Direction m_122424_() {
 		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
 			case NORTH -> SOUTH;
 			case SOUTH -> NORTH;
 			case WEST -> EAST;

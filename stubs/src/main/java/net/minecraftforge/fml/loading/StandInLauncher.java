@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -31,8 +32,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
-	private static final List<Direction> LOOKS = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
-
 	public static void main(String[] args) throws Exception {
 		String modId = load(args[0]);
 		Map<?, ?> lang = readResource("assets/" + modId + "/lang/en_us.json", reader -> new Gson().fromJson(reader, Map.class));
@@ -76,7 +75,7 @@ public final class StandInLauncher {
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(modId, parts[0]));
 		if (block == null)
 			return pair + ": no block " + modId + ":" + parts[0] + " is registered";
-		Direction look = parts.length < 2 ? null : LOOKS.stream().filter(d -> d.name().equals(parts[1].toUpperCase(Locale.ROOT))).findFirst().orElse(null);
+		Direction look = parts.length < 2 ? null : Arrays.stream(Direction.values()).filter(d -> d.name().equals(parts[1].toUpperCase(Locale.ROOT))).findFirst().orElse(null);
 		if (look == null)
 			return pair + ": '" + (parts.length < 2 ? "" : parts[1]) + "' is no direction a player can look (north, east, south, west)";
 		BlockState state = block.m_5573_(new BlockPlaceContext(look));

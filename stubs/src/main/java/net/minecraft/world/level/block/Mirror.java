@@ -9,7 +9,6 @@ public enum Mirror {
 
 	public Rotation m_54846_(Direction direction) {
 		boolean alongZ = direction == Direction.NORTH || direction == Direction.SOUTH;
-		boolean alongX = direction == Direction.WEST || direction == Direction.EAST;
-		return (this == LEFT_RIGHT && alongZ) || (this == FRONT_BACK && alongX) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return (this == LEFT_RIGHT && alongZ) || (this == FRONT_BACK && !alongZ) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }

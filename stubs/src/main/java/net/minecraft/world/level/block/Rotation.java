@@ -7,8 +7,6 @@ public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
 	public Direction m_55954_(Direction direction) {
-		if (direction == Direction.UP || direction == Direction.DOWN)
-			return direction;
 		return switch (this) {
 			case NONE -> direction;
 			case CLOCKWISE_90 -> clockWise(direction);
@@ -22,7 +20,7 @@ public enum Rotation {
 			case NORTH -> Direction.EAST;
 			case EAST -> Direction.SOUTH;
 			case SOUTH -> Direction.WEST;
-			default -> Direction.NORTH;
+			case WEST -> Direction.NORTH;
 		};
 	}
 }

@@ -17,10 +17,11 @@ public final class BlockState {
 		this.values = Map.copyOf(values);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return property.getValueClass().cast(values.get(property));
+		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {

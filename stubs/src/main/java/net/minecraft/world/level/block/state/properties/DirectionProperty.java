@@ -6,6 +6,6 @@ import net.minecraft.core.Direction;
 
 public class DirectionProperty extends Property<Direction> {
 	public DirectionProperty(String name, Direction... values) {
-		super(name, Direction.class, List.of(values));
+		super(name, List.of(values));
 	}
 }

@@ -5,17 +5,11 @@ import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> valueClass;
 	private final List<T> possibleValues;
 
-	protected Property(String name, Class<T> valueClass, List<T> possibleValues) {
+	protected Property(String name, List<T> possibleValues) {
 		this.name = name;
-		this.valueClass = valueClass;
 		this.possibleValues = List.copyOf(possibleValues);
-	}
-
-	public Class<T> getValueClass() {
-		return valueClass;
 	}
 
 	public List<T> getPossibleValues() {
