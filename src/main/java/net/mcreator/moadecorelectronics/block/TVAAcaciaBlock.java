@@ -26,8 +26,8 @@ public class TVAAcaciaBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public TVAAcaciaBlock() {
-		// Unlike the other TV blocks here, there is no m_60953_ lambda mapping every state to 7;
-		// the predicate still returns false at every position.
+		// Unlike the TV blocks with a lit screen, there is no m_60953_ lambda mapping every state to
+		// 7; the predicate still returns false at every position.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

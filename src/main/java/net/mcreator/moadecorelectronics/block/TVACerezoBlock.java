@@ -25,7 +25,7 @@ public class TVACerezoBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public TVACerezoBlock() {
-		// Unlike the other TV blocks in this package, this chain has no m_60953_ step. The
+		// Unlike the TV blocks with a lit screen, this chain has no m_60953_ step. The
 		// m_60924_ predicate is false for any state, reader and position.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_)
 				.m_60913_(0.5f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));

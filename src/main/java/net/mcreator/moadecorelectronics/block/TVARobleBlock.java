@@ -25,8 +25,8 @@ public class TVARobleBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public TVARobleBlock() {
-		// Has no m_60953_(s -> 7) call, unlike the other TVA blocks, so that setting stays at the
-		// builder's default.
+		// Has no m_60953_(s -> 7) call, unlike the TVA blocks with a lit screen, so that setting
+		// stays at the builder's default.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// m_7926_ must keep adding FACING or this default cannot be set.

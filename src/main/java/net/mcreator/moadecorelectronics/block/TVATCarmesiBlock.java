@@ -27,7 +27,7 @@ public class TVATCarmesiBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public TVATCarmesiBlock() {
-		// Unlike the other TV blocks shown, this builder has no m_60953_(s -> 7) call.
+		// Unlike the TV blocks with a lit screen, this builder has no m_60953_(s -> 7) call.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts as NORTH; m_5573_ replaces it when the block is placed.

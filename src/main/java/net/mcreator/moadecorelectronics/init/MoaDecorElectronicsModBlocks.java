@@ -382,7 +382,7 @@ public class MoaDecorElectronicsModBlocks {
 	public static final RegistryObject<Block> TV_MINECRAFT = REGISTRY.register("tv_minecraft", () -> new TVMinecraftBlock());
 	/**
 	 * Keyboard-and-monitor set: one plain entry plus five screen variants, 6 in all. The screen
-	 * suffixes match the laptop screens except for netflix, which is absent here.
+	 * suffixes match the laptop screens; neither has a netflix screen.
 	 */
 	public static final RegistryObject<Block> TECLADO_MONITOR = REGISTRY.register("teclado_monitor",
 			() -> new TecladoMonitorBlock());
