@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -30,7 +29,7 @@ public class CAtari2600Block extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. The other outline cases are the NORTH boxes turned from
 		// there.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,7 +55,7 @@ public class CAtari2600Block extends Block {
 		// maps (x, z) to (16 - z, x), so the NORTH base at x 2–14, z 6–15 becomes x 1–10, z 2–14.
 		// Change one case and the other three must change to match.
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(
 					m_49796_(2.0D, 0.0D, 6.0D, 14.0D, 2.5D, 15.0D),
@@ -111,9 +110,7 @@ public class CAtari2600Block extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING must be registered here because the constructor and the methods below read and
 		// set it on every state.
-		builder.m_61104_(new Property[] {
-				FACING
-		});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -124,11 +121,11 @@ public class CAtari2600Block extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes. It is the sole property, so nothing else needs carrying over.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -29,7 +28,7 @@ public class CDreamCastBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts facing NORTH. The outline cases below are defined relative to that orientation.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +53,7 @@ public class CDreamCastBlock extends Block {
 		// z, x), so the base x 4–12, z 7–15 becomes x 1–9, z 4–12. The two flat boxes touch the
 		// block edge (z 0 in NORTH, x 16 in EAST), so keep all four cases in step when editing.
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(4.0D, 0.0D, 7.0D, 12.0D, 2.0D, 15.0D),
 					new VoxelShape[] { m_49796_(1.0D, 0.0D, 0.0D, 7.0D, 1.0D, 5.0D), m_49796_(9.0D, 0.0D, 0.0D, 15.0D, 1.0D, 5.0D) });
@@ -79,9 +78,7 @@ public class CDreamCastBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Listing FACING here is what allows the other methods to set and read it.
-		builder.m_61104_(new Property[] {
-				FACING
-		});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -92,11 +89,11 @@ public class CDreamCastBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotating and mirroring both derive the new state from FACING alone.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -29,7 +28,7 @@ public class CGameCubeBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default facing is NORTH, the orientation the outline cases are laid out from.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +53,7 @@ public class CGameCubeBlock extends Block {
 		// NORTH base x 4.5–11.5, z 7–14 becomes x 2–9, z 4.5–11.5 for EAST, via (x, z) → (16 - z,
 		// x). The base stands 5 high, and the two flat boxes are 1 high.
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(4.5D, 0.0D, 7.0D, 11.5D, 5.0D, 14.0D),
 					new VoxelShape[] { m_49796_(1.5D, 0.0D, 1.0D, 6.5D, 1.0D, 4.0D), m_49796_(9.5D, 0.0D, 1.0D, 14.5D, 1.0D, 4.0D) });
@@ -79,9 +78,7 @@ public class CGameCubeBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING has to be declared here because every method below reads or writes it.
-		builder.m_61104_(new Property[] {
-				FACING
-		});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -92,11 +89,11 @@ public class CGameCubeBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING, the block's sole property.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -49,7 +49,7 @@ public class CXboxBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Boxes are min x, y, z then max x, y, z on a 0–16 grid. EAST is NORTH turned a quarter: x
 		// = 16 − z, z = x, so body z 5.5–15.5 becomes x 0.5–10.5.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(1, 0, 5.5, 15, 3, 15.5), new VoxelShape[]{m_49796_(1.5, 0, 1, 6.5, 1, 4), m_49796_(9.5, 0, 1, 14.5, 1, 4)});
 			case EAST:

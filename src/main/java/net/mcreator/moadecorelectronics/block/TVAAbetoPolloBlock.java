@@ -55,7 +55,7 @@ public class TVAAbetoPolloBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			// default shares the NORTH branch, so shape is always assigned before it is returned.
 			default:

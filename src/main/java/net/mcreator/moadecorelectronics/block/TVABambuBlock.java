@@ -51,7 +51,7 @@ public class TVABambuBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// SOUTH is NORTH turned half way, x to 16-x and z to 16-z: (6,2,14,16,10,16) becomes
 			// (0,2,0,10,10,2).
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 3, 16, 13, 13), m_49796_(0, 2, 13, 16, 12, 14), m_49796_(6, 2, 14, 16, 10, 16));

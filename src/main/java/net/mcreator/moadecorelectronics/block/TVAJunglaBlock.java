@@ -29,7 +29,7 @@ public class TVAJunglaBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Relies on m_7926_ having added FACING. NORTH is the value every new state starts from.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class TVAMangleNetflixBlock extends Block {
 				.m_60953_(s -> 7).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING must stay added in m_7926_, because a state without that property cannot take a
 		// value for it.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class TVAMangleNetflixBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

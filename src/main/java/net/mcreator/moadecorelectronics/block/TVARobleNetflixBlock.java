@@ -29,7 +29,7 @@ public class TVARobleNetflixBlock extends Block {
 				.m_60953_(s -> 7).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Needs FACING registered in m_7926_, because setting a property the state lacks would
 		// fail.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class TVARobleNetflixBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

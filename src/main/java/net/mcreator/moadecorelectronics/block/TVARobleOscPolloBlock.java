@@ -38,7 +38,7 @@ public class TVARobleOscPolloBlock extends Block {
                 .m_60913_(0.50F, 10.0F).m_60953_(e -> 7).m_60955_().m_60924_((bs, br, bp) -> false));
         // This must follow super, which builds f_49792_. FACING has to be the property added in
         // m_7926_.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -61,7 +61,7 @@ public class TVARobleOscPolloBlock extends Block {
         VoxelShape shape;
         // Each case turns the same three boxes on a 0 to 16 grid: a body 10 deep, a 1-thick plate
         // behind it, and a 2-thick piece 10 wide set to one side. Change all four cases together.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case EAST -> shape = Shapes.m_83124_(m_49796_(3, 0, 0, 13, 13, 16),
                     m_49796_(2, 2, 0, 3, 12, 16),
                     m_49796_(0, 2, 6, 2, 10, 16));
@@ -84,7 +84,7 @@ public class TVARobleOscPolloBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Uses the context direction after m_122424_, not as given.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override

@@ -30,7 +30,7 @@ public class TecladoMonitorCodigoBlock extends Block {
 		// position.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 10f).m_60953_(s -> 7).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class TecladoMonitorCodigoBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Five boxes per FACING; the second always reaches below 0 or past 16, e.g. x -3 to -1
 		// under NORTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(0, 0, 3, 16, 1, 9), m_49796_(-3, 0, 3, -1, 1.5, 6), m_49796_(0, 3, 11, 16, 14, 13), m_49796_(6, 1, 12.5, 10, 5, 14.5), m_49796_(5, 0, 10, 11, 1, 15));
 			case EAST:
@@ -75,17 +75,17 @@ public class TecladoMonitorCodigoBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Mapping FACING through rot keeps the box table matched to the turned block.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
