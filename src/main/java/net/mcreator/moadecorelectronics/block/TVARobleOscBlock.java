@@ -24,14 +24,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class TVARobleOscBlock extends Block {
 
-    public static final DirectionProperty FACING;
-
-    static {
-
-        // Shared from HorizontalDirectionalBlock, so FACING holds only horizontal directions.
-        FACING = HorizontalDirectionalBlock.f_54117_;
-
-    }
+    // Shared from HorizontalDirectionalBlock, so FACING holds only horizontal directions.
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public TVARobleOscBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56743_)
