@@ -54,10 +54,9 @@ public class TVAAbedulNetflixBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = state.m_61143_(FACING);
 		// Coordinates run 0 to 16. WEST and EAST are the NORTH boxes turned a quarter turn, e.g.
 		// body (0,0,3,16,13,13) becomes (3,0,0,13,13,16).
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(shape, Block.m_49796_(0, 0, 3, 16, 13, 13));
 				shape = Shapes.m_83124_(shape, Block.m_49796_(0, 2, 13, 16, 12, 14));
